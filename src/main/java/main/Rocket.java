@@ -21,7 +21,7 @@ public class Rocket extends JavaPlugin{
 	// Comandos
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
 		
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		Player target;
 		Vector vector;
 		
@@ -43,10 +43,10 @@ public class Rocket extends JavaPlugin{
 					if(target == null) {
 						sender.sendMessage(ChatColor.RED + "Could not find user " + ChatColor.DARK_RED + args[0] + ChatColor.RED + ".");
 					}else{
-						// The push follows the sender's facing, not the target's. The look
+						// The push follows the sender's facing, else the target's. The look
 						// direction has length 1, so the upward 3 dominates: facing (1, 0, 0)
 						// gives (1, 3, 0).
-						vector = player.getLocation().getDirection().add(new Vector(0, 3, 0));
+						vector = (player != null ? player : target).getLocation().getDirection().add(new Vector(0, 3, 0));
 						target.setVelocity(vector);
 						Bukkit.getServer().broadcastMessage(ChatColor.DARK_RED + sender.getName() + ChatColor.YELLOW + " has rocketed " + target.getName() + ".");
 					}	

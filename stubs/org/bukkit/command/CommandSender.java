@@ -4,7 +4,11 @@ package org.bukkit.command;
 public interface CommandSender {
 	String getName();
 
-	boolean hasPermission(String permission);
+	default boolean hasPermission(String permission) {
+		return true;
+	}
 
-	void sendMessage(String message);
+	default void sendMessage(String message) {
+		System.out.println(getName() + ": " + message);
+	}
 }

@@ -13,10 +13,6 @@ public record Player(String name, boolean op) implements CommandSender {
 		return op;
 	}
 
-	public void sendMessage(String message) {
-		System.out.println(name + ": " + message);
-	}
-
 	public void setVelocity(Vector velocity) {
 		System.out.println(name + " flies at " + velocity);
 	}
