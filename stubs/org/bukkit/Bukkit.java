@@ -32,7 +32,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : (org.bukkit.command.CommandSender) () -> words[0], null, words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : () -> words[0], null, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }
